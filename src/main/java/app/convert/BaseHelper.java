@@ -1,0 +1,8 @@
+package app.convert;
+
+/**
+ * 抽象辅助类
+ */
+abstract class BaseHelper {
+
+}
