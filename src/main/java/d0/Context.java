@@ -1,0 +1,8 @@
+package d0;
+
+/**
+ * 处理器上下文
+ */
+public class Context {
+
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the TapTap SDK kit's JSON settings (outside code).
+ */
+package com.taptap.sdk.kit.internal.json
+
+import kotlinx.serialization.json.Json
+
+object TapJson {
+    val json: Json = Json { ignoreUnknownKeys = true }
+}
