@@ -25,6 +25,7 @@ import com.taptap.sdk.servicemanager.ServiceManager
 import com.taptap.sdk.servicemanager.utils.ServiceManagerComponent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import java.util.Collections
 import java.util.UUID
 
 /**
@@ -49,10 +50,10 @@ internal object TapAchievementInternal {
     internal val achievementCallbacks: MutableList<TapAchievementCallback> = mutableListOf()
 
     /**
-     * Keys of locally stored entries whose upload is in flight. tryUploadLocalData skips these so
-     * the same stored entry is not sent twice at once.
+     * Keys of locally stored entries whose upload is in flight, shared by the calling threads.
+     * tryUploadLocalData skips these so the same stored entry is not sent twice at once.
      */
-    private val uploadingList: MutableList<String> = mutableListOf()
+    private val uploadingList: MutableSet<String> = Collections.synchronizedSet(mutableSetOf())
 
     init {
         // Referencing the object runs its initializer the first time this object is used, before
@@ -66,10 +67,15 @@ internal object TapAchievementInternal {
         localKey: String = ""
     ) {
         // Marks the stored entry as in flight. An empty localKey means nothing is stored, so
-        // nothing is tracked.
+        // nothing is tracked. An entry that another call has in flight, or has already taken off
+        // the store, is left to that call, whose result reaches every callback.
         if (localKey.isNotEmpty()) {
-            if (!uploadingList.contains(localKey)) {
-                uploadingList.add(localKey)
+            if (!uploadingList.add(localKey)) {
+                return
+            }
+            if (AchievementDataStore.getLocalIncrementData()?.has(localKey) != true) {
+                uploadingList.remove(localKey)
+                return
             }
         }
         val sessionId = generateSessionId()
@@ -97,9 +103,9 @@ internal object TapAchievementInternal {
                     }
                     // The stored entry is deleted only after the server accepts it.
                     if (localKey.isNotEmpty()) {
-                        uploadingList.remove(localKey)
                         logInfo("remove increment data: sessionId=$localKey")
                         AchievementDataStore.removeIncrementData(localKey)
+                        uploadingList.remove(localKey)
                     }
                 }
 
@@ -120,9 +126,9 @@ internal object TapAchievementInternal {
                             // A server rejection also drops the stored entry, so it is not retried
                             // later.
                             if (localKey.isNotEmpty()) {
-                                uploadingList.remove(localKey)
                                 logInfo("remove increment data: sessionId=$localKey")
                                 AchievementDataStore.removeIncrementData(localKey)
+                                uploadingList.remove(localKey)
                             }
                             notifyAchievementError(
                                 achievementId,
@@ -143,9 +149,17 @@ internal object TapAchievementInternal {
                                 exception.httpCode,
                                 exception.message
                             )
+                            // The stored entry stays, and a later tryUploadLocalData retries it.
+                            uploadingList.remove(localKey)
+                            notifyAchievementError(
+                                achievementId,
+                                80100,
+                                "Unknown error: ${exception.message}"
+                            )
                         }
 
                         else -> {
+                            uploadingList.remove(localKey)
                             notifyAchievementError(
                                 achievementId,
                                 80100,
@@ -235,8 +249,12 @@ internal object TapAchievementInternal {
         localKey: String = ""
     ) {
         if (localKey.isNotEmpty()) {
-            if (!uploadingList.contains(localKey)) {
-                uploadingList.add(localKey)
+            if (!uploadingList.add(localKey)) {
+                return
+            }
+            if (AchievementDataStore.getLocalUnlockData()?.has(localKey) != true) {
+                uploadingList.remove(localKey)
+                return
             }
         }
         val sessionId = generateSessionId()
@@ -256,9 +274,9 @@ internal object TapAchievementInternal {
                         result
                     )
                     if (localKey.isNotEmpty()) {
-                        uploadingList.remove(localKey)
                         logInfo("remove unlock data: sessionId=$localKey")
                         AchievementDataStore.removeUnlockData(localKey)
+                        uploadingList.remove(localKey)
                     }
                 }
 
@@ -279,9 +297,9 @@ internal object TapAchievementInternal {
                             )
 
                             if (localKey.isNotEmpty()) {
-                                uploadingList.remove(localKey)
                                 logInfo("remove unlock data: sessionId=$localKey")
                                 AchievementDataStore.removeUnlockData(localKey)
+                                uploadingList.remove(localKey)
                             }
 
                             notifyAchievementError(
@@ -303,9 +321,17 @@ internal object TapAchievementInternal {
                                 exception.httpCode,
                                 exception.message
                             )
+                            // The stored entry stays, and a later tryUploadLocalData retries it.
+                            uploadingList.remove(localKey)
+                            notifyAchievementError(
+                                achievementId,
+                                80100,
+                                "Unknown error: ${exception.message}"
+                            )
                         }
 
                         else -> {
+                            uploadingList.remove(localKey)
                             notifyAchievementError(
                                 achievementId,
                                 80100,
