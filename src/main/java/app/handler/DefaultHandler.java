@@ -1,7 +1,5 @@
 package app.handler;
 
-import d0.Context;
-
 /**
  * 默认处理器：原样传递数据
  */

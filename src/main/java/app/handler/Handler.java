@@ -1,7 +1,5 @@
 package app.handler;
 
-import d0.Context;
-
 /**
  * 通用数据处理器接口
  */

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
-import d0.Context;
-
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,4 +1,4 @@
-package d0;
+package app.handler;
 
 /**
  * 处理器上下文
