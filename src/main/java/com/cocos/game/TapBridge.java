@@ -136,10 +136,10 @@ public class TapBridge {
                             step
                     );
                 } else {
-                    String arrStr[] = achievementId.split("@");
-                    for (String i : arrStr) {
+                    String achievementIds[] = achievementId.split("@");
+                    for (String id : achievementIds) {
                         TapTapAchievement.increment(
-                                i,
+                                id,
                                 step
                         );
                     }
@@ -245,10 +245,10 @@ public class TapBridge {
                             achievementId
                     );
                 } else {
-                    String arrStr[] = achievementId.split("@");
-                    for (String i : arrStr) {
+                    String achievementIds[] = achievementId.split("@");
+                    for (String id : achievementIds) {
                         TapTapAchievement.unlock(
-                                i
+                                id
                         );
                     }
                 }
